@@ -1,0 +1,19 @@
+package com.dalvotec.esquemas.framework.criterioordenamientotipo.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB reads this registry when it builds a context for the package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    public CriterioOrdenamientoTipo createCriterioOrdenamientoTipo() {
+        return new CriterioOrdenamientoTipo();
+    }
+
+}
