@@ -30,7 +30,7 @@ public class ObjectFactory
     }
 
     /**
-     * Create a new instance of the factoy
+     * Create a new instance of the factory
      * ResultadoTransaccionTipo.java
      *
      */

@@ -12,7 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * Clase Java para ResultadoTransaccionTipo complex type.
  * <p>
  * El siguiente fragmento de esquema especifica el contenido que se espera
- * productos esta clase.
+ * que haya en esta clase.
  *
  * <pre>
  * &lt;complexType name="ResultadoTransaccionTipo">

@@ -30,7 +30,7 @@ public class ObjectFactory
     }
 
     /**
-     * Create a new instance of the factoy ServicioTipo.java
+     * Create a new instance of the factory ServicioTipo.java
      *
      */
     public ServicioTipo createServicioTipo()

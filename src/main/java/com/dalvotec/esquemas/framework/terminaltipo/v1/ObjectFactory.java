@@ -30,7 +30,7 @@ public class ObjectFactory
     }
 
     /**
-     * Create a new instance of the factoy TerminalTipo.java
+     * Create a new instance of the factory TerminalTipo.java
      *
      */
     public TerminalTipo createTerminalTipo()

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * Clase Java para TerminalTipo complex type.
  * <p>
  * El siguiente fragmento de esquema especifica el contenido que se espera
- * productos esta clase.
+ * que haya en esta clase.
  *
  * <pre>
  * &lt;complexType name="TerminalTipo">
